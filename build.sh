@@ -1,7 +1,7 @@
 #!/bin/sh -e
 # Compiles R.java and packs src/main/res into target/app.ap_, each resource pinned to the id R.java gives it.
 R=src/main/java/com/talbera/simplenotebook/R.java
-rm -rf target && mkdir -p target/classes && cp -r src/main/res target/res
+rm -rf target; mkdir -p target/classes; cp -r src/main/res target/res
 javac -d target/classes $R
 awk 'BEGIN { print "<resources>" }
 /final class [a-z]/ { t = $5 }
